@@ -1,0 +1,10 @@
+package com.pellalor.jszzs.ui.activity
+
+class BuyCarCalculateValueBUpdater(private val activity: BuyCarCalculateActivity) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // An Int is used as is and another Number is truncated. Null or a non-number throws.
+        val valueInt = value as? Int ?: (value as Number).toInt()
+        BuyCarCalculateActivity.obtainViewModel(activity).valueB.value = valueInt.toString()
+        BuyCarCalculateActivity.obtainViewModel(activity).recalculate()
+    }
+}

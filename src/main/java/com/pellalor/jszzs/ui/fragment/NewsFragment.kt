@@ -1,0 +1,64 @@
+package com.pellalor.jszzs.ui.fragment
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.pellalor.jszzs.databinding.FragmentNewsBinding
+import com.pellalor.jszzs.ui.activity.NewsDetailActivity
+import com.pellalor.jszzs.ui.adapter.NewsAdapter
+import com.pellalor.jszzs.ui.base.BaseFragment
+import com.pellalor.jszzs.util.AdapterDataUpdater
+import com.pellalor.jszzs.viewmodel.NewsViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
+    companion object {
+        const val EMPTY_INT = 0
+    }
+
+    private val newsViewModel by viewModel<NewsViewModel>()
+    /**
+     * Created once on first use, so the RecyclerView, the observer and the click handler all share
+     * one adapter instance.
+     */
+    private val newsAdapter by lazy { NewsAdapter() }
+
+    override fun observeNews() {
+        // Each new emission replaces the adapter data. Updates stop when this fragment's lifecycle
+        // ends.
+        viewModel.newsList.observe(this) { newsList ->
+            AdapterDataUpdater.update(newsAdapter, newsList)
+        }
+    }
+
+    override fun setupRecyclerView() {
+        viewBinding.rvNews.adapter = newsAdapter
+    }
+
+    override fun setupItemClick() {
+        // Nothing happens when the news list has not been loaded yet, because the value is null
+        // and the let block is skipped.
+        newsAdapter.setOnItemClickListener { _, _, position ->
+            viewModel.newsList.value?.get(position)?.let { item ->
+                val activity = requireActivity()
+                val starter = IntentStarter.create(activity)
+                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+                starter.flags = 603979776
+                starter.putExtra("newsId", item.id)
+                starter.startActivity(NewsDetailActivity::class.java, null)
+            }
+        }
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return newsViewModel
+    }
+
+    override fun loadData() {
+    }
+
+    override fun bindViewModel() {
+        viewBinding.setOnClickListener(this)
+        viewBinding.viewModel = viewModel
+    }
+
+}

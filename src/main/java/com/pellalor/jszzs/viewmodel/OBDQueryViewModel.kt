@@ -1,0 +1,15 @@
+package com.pellalor.jszzs.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+
+class OBDQueryViewModel(app: Application) : BaseViewModel(app) {
+
+    /**
+     * Holds the entered code; loadData does nothing for this screen.
+     */
+    val obdCode = MutableLiveData<String>()
+
+    override fun loadData() {
+    }
+}
