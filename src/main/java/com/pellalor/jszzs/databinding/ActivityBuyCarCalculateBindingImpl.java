@@ -14,7 +14,7 @@ import com.pellalor.jszzs.viewmodel.BuyCarCalculateViewModel;
 
 import adapter.ViewBindingAdapters;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -1143,7 +1143,7 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
         public Unit invoke() {
             BuyCarCalculateActivity value = this.value;
             // option type 0: loan year
-            new LoanOptionSelectDialog(value, 0, new com.pellalor.jszzs.ui.activity.LoanYearSelectCallback(value)).showWithGravity(80);
+            new LoanOptionSelectDialog(value, 0, new com.pellalor.jszzs.ui.activity.BuyCarCalculateValueBUpdater(value)).show(80);
             return null;
         }
 
@@ -1162,7 +1162,7 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
         public Unit invoke() {
             BuyCarCalculateActivity value = this.value;
             // option type 1: first payment ratio
-            new LoanOptionSelectDialog(value, 1, new com.pellalor.jszzs.ui.activity.LoanFirstSelectCallback(value)).showWithGravity(80);
+            new LoanOptionSelectDialog(value, 1, new com.pellalor.jszzs.ui.activity.BuyCarCalculateValueCUpdater(value)).show(80);
             return null;
         }
 

@@ -25,7 +25,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     @NonNull
     private final com.pellalor.jszzs.ui.view.HeadBar mboundView1;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView2;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
 
@@ -41,7 +41,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.pellalor.jszzs.ui.view.HeadBar) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[2];
+        this.mboundView2 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);

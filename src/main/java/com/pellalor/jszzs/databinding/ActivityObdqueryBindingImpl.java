@@ -9,7 +9,7 @@ import com.pellalor.jszzs.ui.activity.OBDQueryActivityShowHint;
 import com.pellalor.jszzs.ui.activity.OBDQueryResultOpener;
 import com.pellalor.jszzs.util.CodeQueryHelper;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds the edit text two ways to viewModel.obdCode and wires the button to the activity's query
@@ -212,7 +212,7 @@ public class ActivityObdqueryBindingImpl extends ActivityObdqueryBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapters.bindClick(this.mboundView2, onClickListenerClickQueryKotlinJvmFunctionsFunction0);
+            ViewBindingAdapters.setOnClick(this.mboundView2, onClickListenerClickQueryKotlinJvmFunctionsFunction0);
         }
     }
     // Runs the query with the entered code when the button is clicked

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds the tip screen. The header title follows viewModel.title, and tipType picks which of the

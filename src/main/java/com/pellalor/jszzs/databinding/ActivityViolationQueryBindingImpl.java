@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 // 违章查询
 public class ActivityViolationQueryBindingImpl extends ActivityViolationQueryBinding  {
@@ -171,7 +171,7 @@ public class ActivityViolationQueryBindingImpl extends ActivityViolationQueryBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapters.bindClickAction(this.mboundView2, onClickListenerClickQuery);
+            ViewBindingAdapters.setOnClick(this.mboundView2, onClickListenerClickQuery);
         }
     }
     /**

@@ -260,7 +260,7 @@ public class DialogBuyCarCalculateResultBindingImpl extends DialogBuyCarCalculat
             TextViewBindingAdapter.setText(this.mboundView7, dataGet3);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters.setOnClickAction(this.mboundView8, onClickListenerDismiss);
+            ViewBindingAdapters.setOnClick(this.mboundView8, onClickListenerDismiss);
         }
     }
     // Listener Stub Implementations

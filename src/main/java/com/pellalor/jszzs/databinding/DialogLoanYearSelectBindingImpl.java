@@ -213,15 +213,15 @@ public class DialogLoanYearSelectBindingImpl extends DialogLoanYearSelectBinding
         // later passes skip this.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapters.setOnClickListener(this.mboundView10, mCallback8);
-            ViewBindingAdapters.setOnClickListener(this.mboundView11, mCallback9);
-            ViewBindingAdapters.setOnClickListener(this.mboundView2, mCallback1);
-            ViewBindingAdapters.setOnClickListener(this.mboundView3, mCallback2);
-            ViewBindingAdapters.setOnClickListener(this.mboundView4, mCallback3);
-            ViewBindingAdapters.setOnClickListener(this.mboundView5, mCallback4);
-            ViewBindingAdapters.setOnClickListener(this.mboundView6, mCallback5);
-            ViewBindingAdapters.setOnClickListener(this.mboundView8, mCallback6);
-            ViewBindingAdapters.setOnClickListener(this.mboundView9, mCallback7);
+            ViewBindingAdapters.setOnClick(this.mboundView10, mCallback8);
+            ViewBindingAdapters.setOnClick(this.mboundView11, mCallback9);
+            ViewBindingAdapters.setOnClick(this.mboundView2, mCallback1);
+            ViewBindingAdapters.setOnClick(this.mboundView3, mCallback2);
+            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback3);
+            ViewBindingAdapters.setOnClick(this.mboundView5, mCallback4);
+            ViewBindingAdapters.setOnClick(this.mboundView6, mCallback5);
+            ViewBindingAdapters.setOnClick(this.mboundView8, mCallback6);
+            ViewBindingAdapters.setOnClick(this.mboundView9, mCallback7);
         }
     }
     // callback impls

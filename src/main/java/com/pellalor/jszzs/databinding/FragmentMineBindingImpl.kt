@@ -364,10 +364,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             notVip = !viewModelUserValueMStatus
             memberTip =
                 if (viewModelUserValueMStatus) "尊贵的会员，您将畅享所有功能" else "开通会员，畅享所有功能"
-            // isVip must hold a non-null value whenever a view model is set, because the cast to
-            // Boolean does not accept null.
+            // isVip is the Boolean the view model read once from UserUtil.
             if (dirtyFlags and 0xcL != 0L && viewModel != null) {
-                viewModelIsVipValue = viewModel.isVip.value as Boolean
+                viewModelIsVipValue = viewModel.isVip
             }
         }
         var viewModelUserValueExpireTime: String? = null
@@ -433,7 +432,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ViewBindingAdapters.setOnClick(this.mboundView12, onClickAgreementListener)
             ViewBindingAdapters.setOnClick(this.mboundView13, onClickAccountSettingListener)
             ViewBindingAdapters.setOnClick(this.mboundView14, onClickUpdateListener)
-            ViewBindingAdapters.setClickFunction(this.mboundView5, gotoBuyVipFunction)
+            ViewBindingAdapters.setOnClick(this.mboundView5, gotoBuyVipFunction)
             ViewBindingAdapters.setOnClick(this.mboundView9, onClickContactListener)
         }
         // The view in slot 8 follows isVip and is refreshed only when the view model or a full

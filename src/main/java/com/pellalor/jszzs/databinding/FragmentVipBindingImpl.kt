@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AlipayPayCoroutine
 import com.welsalia.common.PayHelper
@@ -378,7 +378,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
             }
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapters.bindImageUrl(
+            ViewBindingAdapters.loadImage(
                 ivHead!!,
                 ViewModelUserAvatarUrl,
                 AppCompatResources.getDrawable(ivHead.context, 2131165927),
@@ -393,10 +393,10 @@ class FragmentVipBindingImpl : FragmentVipBinding {
             marginStatusBar(mboundView1!!, 10)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapters.bindClick(mboundView10, OnClickListenerOnClickPayAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClickAction(mboundView2, OnClickListenerClickBackKotlinJvmFunctionsFunction0)
-            ViewBindingAdapters.bindClick(mboundView6, OnClickListenerOnClickWechatAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(mboundView8, OnClickListenerOnClickAlipayAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView10, OnClickListenerOnClickPayAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView2, OnClickListenerClickBackKotlinJvmFunctionsFunction0)
+            ViewBindingAdapters.setOnClick(mboundView6, OnClickListenerOnClickWechatAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView8, OnClickListenerOnClickAlipayAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView7!!, ViewModelModeDrawableMboundView7AndroidDrawableIvtvVipWxPayMode)

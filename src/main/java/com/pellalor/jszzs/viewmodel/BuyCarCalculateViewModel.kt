@@ -7,52 +7,52 @@ import toast.ToastUtils
 class BuyCarCalculateViewModel(app: Application) : BaseViewModel(app) {
 
     val payModes = arrayOf("全款购车", "分期购车")
-    val payModeIndex = MutableLiveData(0)
+    @JvmField val tabIndex = MutableLiveData(0)
 
     // 购置税率
     val purchaseTaxRate = 0.1
 
-    // 服务费率
-    val feeRate = 0.05
+    // 贷款利率
+    @JvmField val interestRate = 0.05
 
     // 裸车价格
-    val carPrice = MutableLiveData<String>()
+    @JvmField val carPrice = MutableLiveData<String>()
 
     // 保险费
-    val insurance = MutableLiveData<String>()
+    @JvmField val carInsurance = MutableLiveData<String>()
 
-    // 手续服务费
-    val serviceFee = MutableLiveData<String>()
+    // 上牌费
+    @JvmField val plate = MutableLiveData<String>()
 
     // 购置税
-    val purchaseTax = MutableLiveData("0")
+    @JvmField val carTax = MutableLiveData("0")
 
-    // 其他费用
-    val otherFee = MutableLiveData<String>()
+    // 车船使用税
+    @JvmField val vehicleTax = MutableLiveData<String>()
 
     // 贷款金额
-    val loanAmount = MutableLiveData<String>()
+    @JvmField val loan = MutableLiveData<String>()
 
     // 贷款年限
-    val loanTerm = MutableLiveData("2")
+    @JvmField val loanYear = MutableLiveData("2")
 
-    // 贷款利率
-    val interestRate = MutableLiveData("30")
+    // 首付比例
+    @JvmField val firstPay = MutableLiveData("30")
 
-    // 购车总费用
-    val totalCost = MutableLiveData<String>()
+    // 首付总费用
+    @JvmField val firstTotalAmount = MutableLiveData<String>()
 
-    var lastInput = ""
+    @JvmField var fullPaymentTotal = ""
 
-    val loanEnabled = MutableLiveData<Boolean>()
+    @JvmField val showFullPaymentResult = MutableLiveData<Boolean>()
 
-    val instalmentEnabled = MutableLiveData<Boolean>()
+    @JvmField val showLoanResult = MutableLiveData<Boolean>()
 
-    var province = ""
+    @JvmField var monthlyPayment = ""
 
-    var city = ""
+    @JvmField var totalInterest = ""
 
-    var phone = ""
+    @JvmField var loanPrincipal = ""
 
 
     override fun loadData() {
@@ -69,31 +69,31 @@ class BuyCarCalculateViewModel(app: Application) : BaseViewModel(app) {
         val carPrice = carPrice.value.orEmpty().toDoubleOrNull() ?: return
 
         // 购置税计算
-        purchaseTax.value =
+        carTax.value =
             Math.round(purchaseTaxRate * carPrice * 100).toDouble().div(100).toString()
 
         // Purchase tax is already stored at this point, so a blank rate, loan or fee field still
         // leaves it refreshed.
-        val interestRate = interestRate.value?.toDoubleOrNull() ?: return
-        val loanAmount = loanAmount.value.orEmpty().toDoubleOrNull() ?: return
+        val firstPay = firstPay.value?.toDoubleOrNull() ?: return
+        val loanAmount = loan.value.orEmpty().toDoubleOrNull() ?: return
 
         // A loan equal to the price is accepted; only a larger one shows the toast and leaves
-        // totalCost unchanged.
+        // firstTotalAmount unchanged.
         if (loanAmount > carPrice) {
 
             ToastUtils.show(context, "贷款额度不能超过裸车价格")
             return
         }
 
-        val insurance = insurance.value.orEmpty().toDoubleOrNull() ?: return
-        val serviceFee = serviceFee.value.orEmpty().toDoubleOrNull() ?: return
-        val otherFee = otherFee.value.orEmpty().toDoubleOrNull() ?: return
+        val carInsurance = carInsurance.value.orEmpty().toDoubleOrNull() ?: return
+        val plate = plate.value.orEmpty().toDoubleOrNull() ?: return
+        val vehicleTax = vehicleTax.value.orEmpty().toDoubleOrNull() ?: return
         // Reads back the rounded tax just stored, not the unrounded product.
-        val purchaseTax = purchaseTax.value.orEmpty().toDoubleOrNull() ?: return
+        val carTax = carTax.value.orEmpty().toDoubleOrNull() ?: return
 
-        // interestRate is a percentage: loan 100000 at 30 adds 30000. The car price itself is not
+        // firstPay is a percentage: loan 100000 at 30 adds 30000. The car price itself is not
         // part of this sum.
-        totalCost.value = (loanAmount.times(interestRate.div(100)) + insurance + serviceFee + otherFee + purchaseTax).toString()
+        firstTotalAmount.value = (loanAmount.times(firstPay.div(100)) + carInsurance + plate + vehicleTax + carTax).toString()
 
     }
 

@@ -8,6 +8,7 @@ class CarFromQueryViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Bound to the query input; loadData has nothing to prepare.
      */
+    @JvmField
     val queryText = MutableLiveData<String>()
 
     override fun loadData() {

@@ -11,7 +11,7 @@ class LicenceRepairViewModel(app: Application) : BaseViewModel(app) {
      * Emits true for VIP users, otherwise isLicenceValid; VIP status is checked again on each
      * source change.
      */
-    val licenceRepairState =
+    @JvmField val licenceRepairState =
         MyApplication.AppHolder.getInstance().getAppViewModel().isLicenceValid.map {
             if (UserUtil.isVip()) true else it
         }

@@ -8,6 +8,7 @@ class OBDQueryViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Holds the entered code; loadData does nothing for this screen.
      */
+    @JvmField
     val obdCode = MutableLiveData<String>()
 
     override fun loadData() {

@@ -4,7 +4,7 @@ import com.pellalor.jszzs.model.OBDResponse
 
 class ObdResultHandler(private val model: QueryResultViewModel) {
     /**
-     * Only the first list entry is kept; any null level or an empty list leaves obdResult
+     * Only the first list entry is kept; any null level or an empty list leaves obd
      * unchanged.
      */
     suspend operator fun invoke(response: OBDResponse?) {
@@ -12,7 +12,7 @@ class ObdResultHandler(private val model: QueryResultViewModel) {
             it.result?.let { result ->
                 result.list?.let { list ->
                     list.firstOrNull()?.let { obd ->
-                        model.obdResult.value = obd
+                        model.obd.value = obd
                     }
                 }
             }

@@ -7,5 +7,5 @@ import com.pellalor.jszzs.model.HomePlaceResponse
  */
 class QueryHomePlace(private val model: QueryResultViewModel, private val input: String) {
     suspend operator fun invoke(): HomePlaceResponse =
-        model.mainService.value.queryHomePlace(model.apiKey, input)
+        model.mainService.queryHomePlace(input, model.apiKey)
 }

@@ -7,5 +7,5 @@ import com.pellalor.jszzs.model.OBDResponse
  */
 class QueryObd(private val model: QueryResultViewModel, private val input: String) {
     suspend operator fun invoke(): OBDResponse =
-        model.mainService.value.queryObd(model.apiKey, input)
+        model.mainService.queryObd(input, model.apiKey)
 }

@@ -13,10 +13,10 @@ class QueryResultViewModel(app: Application) : BaseViewModel(app) {
 
     var plateNumber = ""
     val type = MutableLiveData(1)
-    val resultMessage = MutableLiveData<String>()
-    val violationResult = MutableLiveData<TrafficViolations>()
-    val obdResult = MutableLiveData<OBD>()
-    val homePlace = MutableLiveData<HomePlace>()
+    @JvmField val title = MutableLiveData<String>()
+    @JvmField val trafficViolations = MutableLiveData<TrafficViolations>()
+    @JvmField val obd = MutableLiveData<OBD>()
+    @JvmField val homePlace = MutableLiveData<HomePlace>()
     val apiKey = "YOUR_API_KEY"
 
 
@@ -24,17 +24,17 @@ class QueryResultViewModel(app: Application) : BaseViewModel(app) {
 
         // Set type before calling loadData. Type 1 reads cached violations, while 2 and 3 start a
         // request; the title string is returned before any result arrives.
-        resultMessage.value = when (type.value!!) {
+        title.value = when (type.value!!) {
             1 -> {
                 val violation =
                     MyApplication.AppHolder.getInstance().getAppViewModel().violations.value?.firstOrNull {
                         // plateNumber holds the entered text and is compared with each violation's
-                        // code; with no match or no cached list, violationResult keeps its old
+                        // code; with no match or no cached list, trafficViolations keeps its old
                         // value.
                         plateNumber == it.code
                     }
                 violation?.also {
-                    violationResult.value = it
+                    trafficViolations.value = it
                 }
 
                 "违章代码查询结果"
@@ -44,9 +44,9 @@ class QueryResultViewModel(app: Application) : BaseViewModel(app) {
                 // 请求时使用发起时的查询内容
                 val code = plateNumber
                 execute {
-                    mainService.queryObd(code, apiKey).result
+                    QueryObd(this, code)()
                 }.onSuccess {
-                    obdResult.value = it
+                    ObdResultHandler(this)(it)
                 }
 
                 "OBD查询结果"
@@ -55,9 +55,9 @@ class QueryResultViewModel(app: Application) : BaseViewModel(app) {
 
                 val code = plateNumber
                 execute {
-                    mainService.queryHomePlace(code, apiKey).result
+                    QueryHomePlace(this, code)()
                 }.onSuccess {
-                    homePlace.value = it
+                    HomePlaceResultHandler(this)(it)
                 }
 
 

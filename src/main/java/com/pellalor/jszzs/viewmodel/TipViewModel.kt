@@ -11,8 +11,8 @@ class TipViewModel(app: Application) : BaseViewModel(app) {
      * Set this before loadData: 1 sets only the message, 2 also fills troubleLights, and any other
      * value changes nothing.
      */
-    var tipType = 1
-    val tipMessage = MutableLiveData<String>()
+    @JvmField var tipType = 1
+    @JvmField val title = MutableLiveData<String>()
     val troubleLights = MutableLiveData<List<TroubleLight>>()
 
     override fun loadData() {
@@ -20,9 +20,9 @@ class TipViewModel(app: Application) : BaseViewModel(app) {
         // 1 on the same instance.
         when (tipType) {
             // Title text only; no list is loaded for this tip.
-            1 -> tipMessage.value = "车辆违章扣分规定"
+            1 -> title.value = "车辆违章扣分规定"
             2 -> {
-                tipMessage.value = "故障指示灯"
+                title.value = "故障指示灯"
                 // Twenty-one entries in display order. Drawable numbers skip 3 and 4, and two
                 // entries share the 油量 label with different icons.
                 troubleLights.value = listOf(

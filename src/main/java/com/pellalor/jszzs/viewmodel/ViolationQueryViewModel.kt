@@ -8,7 +8,8 @@ class ViolationQueryViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Holds the entered plate text; loadData has nothing to prepare.
      */
-    val plateNumberQuery = MutableLiveData<String>()
+    @JvmField
+    val input = MutableLiveData<String>()
 
     override fun loadData() {
 

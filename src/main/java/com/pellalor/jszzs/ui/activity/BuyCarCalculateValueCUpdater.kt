@@ -4,7 +4,7 @@ class BuyCarCalculateValueCUpdater(private val activity: BuyCarCalculateActivity
     override fun invoke(value: Any?) {
         // An Int is used as is and another Number is truncated. Null or a non-number throws.
         val valueInt = value as? Int ?: (value as Number).toInt()
-        BuyCarCalculateActivity.obtainViewModel(activity).valueC.value = valueInt.toString()
-        BuyCarCalculateActivity.obtainViewModel(activity).recalculate()
+        activity.getViewModel().firstPay.value = valueInt.toString()
+        activity.getViewModel().calculate()
     }
 }

@@ -4,7 +4,7 @@ import ad.AdManager
 import com.pellalor.jszzs.databinding.ActivityCarFromQueryBinding
 import com.pellalor.jszzs.ui.base.BaseActivity
 import com.pellalor.jszzs.viewmodel.CarFromQueryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarFromQueryActivity : BaseActivity<ActivityCarFromQueryBinding, CarFromQueryViewModel>() {
     private val carFromQueryViewModel: CarFromQueryViewModel by viewModel()
@@ -12,25 +12,25 @@ class CarFromQueryActivity : BaseActivity<ActivityCarFromQueryBinding, CarFromQu
      * Koin supplies the view model; this screen has no tabs, observers or listeners, so those
      * hooks stay empty.
      */
-    override fun createViewModel(): CarFromQueryViewModel = carFromQueryViewModel
+    override fun getViewModel(): CarFromQueryViewModel = carFromQueryViewModel
     companion object {
         private const val DEFAULT_TYPE = 0
     }
-    override fun initTabs() {
+    override fun initView() {
     }
-    override fun bindData() {
-        mBinding.onClickListener = this
-        mBinding.viewModel = mViewModel
-    }
-
-    override fun observeData() {
+    override fun initData() {
+        binding.onClickListener = this
+        binding.viewModel = mViewModel
     }
 
-
-    override fun initListeners() {
+    override fun initObserver() {
     }
 
-    override fun showInterstitialAd() {
+
+    override fun initListener() {
+    }
+
+    override fun doBusinessWhenCreate() {
         // Uses the same interstitial placement as the buy-car calculator.
         AdManager.showInterAd(this, "inter_ad_tools")
     }

@@ -1,10 +1,10 @@
 package com.pellalor.jszzs.ui.activity
 
-import ads.AdManager
+import ad.AdManager
 import com.pellalor.jszzs.databinding.ActivityNewsDetailBinding
 import com.pellalor.jszzs.ui.base.BaseActivity
 import com.pellalor.jszzs.viewmodel.NewsDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding, NewsDetailViewModel>() {
     companion object {

@@ -1,10 +1,10 @@
 package com.pellalor.jszzs.ui.activity
 
-import ads.AdManager
+import ad.AdManager
 import com.pellalor.jszzs.databinding.ActivityObdqueryBinding
 import com.pellalor.jszzs.ui.base.BaseActivity
 import com.pellalor.jszzs.viewmodel.OBDQueryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OBDQueryActivity : BaseActivity<ActivityObdqueryBinding, OBDQueryViewModel>() {
     companion object {

@@ -1,12 +1,12 @@
 package com.pellalor.jszzs.ui.activity
 
-import ads.AdManager
+import ad.AdManager
 import android.content.Intent
 import com.welsalia.base.util.IntentStarter
 import com.pellalor.jszzs.databinding.ActivityQueryResultBinding
 import com.pellalor.jszzs.ui.base.BaseActivity
 import com.pellalor.jszzs.viewmodel.QueryResultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QueryResultActivity : BaseActivity<ActivityQueryResultBinding, QueryResultViewModel>() {
 

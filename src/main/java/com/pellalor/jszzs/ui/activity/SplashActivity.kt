@@ -27,8 +27,8 @@ class SplashActivity : AhzySplashActivity() {
 
     private val adUnitId: String = "YOUR_TOPON_SPLASH_PLACEMENT_ID"
 
-    private val seekBar: SeekBar by lazy {
-        findViewById(R.id.seekBar)
+    internal val seekBar: SeekBar by lazy {
+        findViewById(R.id.seekBar)!!
     }
 
     private val adUnitIdAlt: String = "YOUR_TOPON_SPLASH_PLACEMENT_ID"
@@ -120,7 +120,9 @@ class SplashActivity : AhzySplashActivity() {
         if (!isFromBackground) {
             val starter = IntentStarter.from(this)
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            starter.startActivity(MainActivity::class.java, null)
+            // The first start opens the guide, which ends on the main screen.
+            starter.startActivity(if (isFirst) LeadActivity::class.java else MainActivity::class.java, null)
+            isFirst = false
         }
         finish()
     }

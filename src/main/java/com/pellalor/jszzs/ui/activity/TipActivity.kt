@@ -1,13 +1,13 @@
 package com.pellalor.jszzs.ui.activity
 
-import ads.AdManager
+import ad.AdManager
 import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.jszzs.databinding.ActivityTipBinding
 import com.pellalor.jszzs.ui.adapter.TroubleLightAdapter
 import com.pellalor.jszzs.ui.base.BaseActivity
 import com.pellalor.jszzs.util.AdapterDataUpdater
 import com.pellalor.jszzs.viewmodel.TipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 故障提示界面 Activity
@@ -32,7 +32,7 @@ class TipActivity : BaseActivity<ActivityTipBinding, TipViewModel>() {
      * 观察ViewModel数据
      * 监听故障灯列表更新
      */
-    override fun observeData() {
+    override fun initObserver() {
         mViewModel.troubleLights.observe(this) {
             // Rows come from the view model's troubleLights, not from the intent.
             AdapterDataUpdater.appendAll(adapter, it)
@@ -42,28 +42,28 @@ class TipActivity : BaseActivity<ActivityTipBinding, TipViewModel>() {
     /**
      * 初始化RecyclerView
      */
-    override fun initRecyclerView() {
+    override fun initView() {
         binding.rvTroubleLight.adapter = adapter
     }
 
     /**
      * 传入提示ID并显示插屏广告
      */
-    override fun showInterstitialAd() {
+    override fun doBusinessWhenCreate() {
         // The tip ID goes to the view model before the ad is shown. It falls back to 1 when the
         // intent has no "tipId" extra.
         mViewModel.tipType = type
         AdManager.showInterAd(this, "inter_ad_tip")
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun setupItemClick() {}
+    override fun initListener() {}
 
     /**
      * 绑定数据绑定对象
      */
-    override fun bindBinding() {
+    override fun initData() {
         // The activity itself handles the layout's clicks.
         binding.setOnClickListener(this)
         binding.viewModel = mViewModel

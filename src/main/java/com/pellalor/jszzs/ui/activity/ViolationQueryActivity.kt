@@ -1,7 +1,6 @@
 package com.pellalor.jszzs.ui.activity
 
-import ads.AdManager
-import com.welsalia.base.arch.BaseViewModel
+import ad.AdManager
 import com.pellalor.jszzs.app.MyApplication
 import com.pellalor.jszzs.databinding.ActivityViolationQueryBinding
 import com.pellalor.jszzs.ui.adapter.ViolationCodeAdapter
@@ -9,7 +8,7 @@ import com.pellalor.jszzs.ui.base.BaseActivity
 import com.pellalor.jszzs.util.AdapterDataUpdater
 import com.pellalor.jszzs.util.CodeQueryHelper
 import com.pellalor.jszzs.viewmodel.ViolationQueryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -29,7 +28,7 @@ import toast.ToastUtils
 class ViolationQueryActivity : BaseActivity<ActivityViolationQueryBinding, ViolationQueryViewModel>() {
 
     // ==================== ViewModel 依赖注入 ====================
-    private val viewModel: ViolationQueryViewModel by viewModel()
+    private val violationQueryViewModel: ViolationQueryViewModel by viewModel()
 
     // ==================== RecyclerView适配器（惰性初始化） ====================
     private val adapter by lazy { ViolationCodeAdapter() }
@@ -38,7 +37,7 @@ class ViolationQueryActivity : BaseActivity<ActivityViolationQueryBinding, Viola
      * 观察数据
      * 监听违章代码列表
      */
-    override fun observeData() {
+    override fun initObserver() {
         // 监听违章代码列表数据更新
         MyApplication.get().appDataHolder.violations.observe(this) {
             // The list is read from the application's shared holder rather than this screen's view
@@ -50,14 +49,14 @@ class ViolationQueryActivity : BaseActivity<ActivityViolationQueryBinding, Viola
     /**
      * 初始化RecyclerView
      */
-    override fun initRecyclerView() {
+    override fun initView() {
         binding.rvViolation.adapter = adapter
     }
 
     /**
      * 显示插屏广告
      */
-    override fun showInterstitialAd() {
+    override fun doBusinessWhenCreate() {
         // This screen uses the "inter_ad_tools" slot, not the tip screen's slot.
         AdManager.showInterAd(this, "inter_ad_tools")
     }
@@ -65,17 +64,17 @@ class ViolationQueryActivity : BaseActivity<ActivityViolationQueryBinding, Viola
     /**
      * 设置列表项点击监听
      */
-    override fun setupItemClick() {
+    override fun initListener() {
         // 点击列表项自动填充并跳转到查询结果页
         adapter.setOnItemClickListener { _, _, position ->
             MyApplication.get().appDataHolder.violations.value?.get(position)?.let {
                 // Position indexes the app-wide violations list, so a tap does nothing when that
-                // list or its entry is null. The tapped code is written into plateNumberQuery so
+                // list or its entry is null. The tapped code is written into input so
                 // the query field shows it.
-                mViewModel.plateNumberQuery.value = it.code
+                mViewModel.input.value = it.code
                 // The first callback prompts for a code. The second opens the result page with
                 // type 1, unlike the OBD (2) and car-origin (3) screens.
-                CodeQueryHelper.executeQuery(mViewModel.plateNumberQuery.value, {
+                CodeQueryHelper.query(mViewModel.input.value, {
                     ToastUtils.show(this, "请输入代码")
                 }) { code ->
                     QueryResultActivity.Launcher.start(this, 1, code)
@@ -84,12 +83,12 @@ class ViolationQueryActivity : BaseActivity<ActivityViolationQueryBinding, Viola
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): ViolationQueryViewModel = violationQueryViewModel
 
     /**
      * 绑定数据绑定对象
      */
-    override fun bindBinding() {
+    override fun initData() {
         binding.setOnClickListener(this)
         binding.viewModel = mViewModel
     }

@@ -7,7 +7,7 @@ import com.pellalor.jszzs.ui.base.BaseDialog
 
 class MessageDialog protected constructor() : BaseDialog<DialogMessageBinding, MessageDialog>(null) {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_message

@@ -10,6 +10,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.pellalor.jszzs.databinding.FragmentHomeBinding
 import com.pellalor.jszzs.ui.activity.BuyCarCalculateActivity
 import com.pellalor.jszzs.ui.activity.CarFromQueryActivity
+import com.pellalor.jszzs.ui.activity.LicenceRepairActivity
 import com.pellalor.jszzs.ui.activity.OBDQueryActivity
 import com.pellalor.jszzs.ui.activity.TipActivity
 import com.pellalor.jszzs.ui.activity.ViolationQueryActivity
@@ -17,9 +18,9 @@ import com.pellalor.jszzs.ui.base.BaseFragment
 import com.pellalor.jszzs.ui.dialog.UnLockVipDialog
 import com.pellalor.jszzs.util.RewardSuccessAction
 import com.pellalor.jszzs.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     companion object {
 
@@ -62,7 +63,8 @@ class HomeFragment : BaseFragment() {
     }
 
     fun navigateToFeature(i: Int) {
-        // Indexes 1 to 4 open the four query and calculator screens; any other value does nothing.
+        // Indexes 1 to 4 open the four query and calculator screens, 5 the licence-repair screen;
+        // any other value does nothing.
         when (i) {
             1 -> {
                 val starter = ActivityStarter.create(requireActivity())
@@ -86,6 +88,11 @@ class HomeFragment : BaseFragment() {
                 starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 starter.startActivity(BuyCarCalculateActivity::class.java, null)
             }
+            5 -> {
+                val starter = ActivityStarter.create(requireActivity())
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                starter.startActivity(LicenceRepairActivity::class.java, null)
+            }
         }
     }
 
@@ -100,7 +107,7 @@ class HomeFragment : BaseFragment() {
                 VipFragment.VipLauncher.startIfNotVip(requireActivity())
             } else {
                 // Unlock by a reward ad; the ad is skipped when its option is switched off
-                val successAction = UnlockSuccessAction(this@HomeFragment, index)
+                val successAction = HomeItemAction(this@HomeFragment, index)
                 val rewardAdHelper = RewardAdHelper(requireActivity(), "YOUR_REWARD_AD_ID")
                 val rewardSuccessAction = RewardSuccessAction(successAction)
                 // Clear any earlier reward state before the success action is attached.

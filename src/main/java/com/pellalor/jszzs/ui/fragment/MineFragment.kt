@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.pellalor.jszzs.databinding.FragmentMineBinding
 import com.pellalor.jszzs.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment() {
         return binding.tvVersion
     }
 
-    private val viewModel by lazy { mineViewModel as MineViewModel }
+    private val viewModel: MineViewModel by lazy { mineViewModel as MineViewModel }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

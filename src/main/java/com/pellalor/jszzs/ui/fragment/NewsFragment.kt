@@ -8,7 +8,7 @@ import com.pellalor.jszzs.ui.adapter.NewsAdapter
 import com.pellalor.jszzs.ui.base.BaseFragment
 import com.pellalor.jszzs.util.AdapterDataUpdater
 import com.pellalor.jszzs.viewmodel.NewsViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
     companion object {
@@ -22,23 +22,23 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
      */
     private val newsAdapter by lazy { NewsAdapter() }
 
-    override fun observeNews() {
+    override fun initData() {
         // Each new emission replaces the adapter data. Updates stop when this fragment's lifecycle
         // ends.
-        viewModel.newsList.observe(this) { newsList ->
+        newsViewModel.newsList.observe(this) { newsList ->
             AdapterDataUpdater.update(newsAdapter, newsList)
         }
     }
 
-    override fun setupRecyclerView() {
-        viewBinding.rvNews.adapter = newsAdapter
+    override fun initView() {
+        binding.rvNews.adapter = newsAdapter
     }
 
-    override fun setupItemClick() {
+    override fun initListener() {
         // Nothing happens when the news list has not been loaded yet, because the value is null
         // and the let block is skipped.
         newsAdapter.setOnItemClickListener { _, _, position ->
-            viewModel.newsList.value?.get(position)?.let { item ->
+            newsViewModel.newsList.value?.get(position)?.let { item ->
                 val activity = requireActivity()
                 val starter = IntentStarter.create(activity)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
@@ -49,7 +49,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
         }
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return newsViewModel
     }
 
@@ -57,8 +57,8 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
     }
 
     override fun bindViewModel() {
-        viewBinding.setOnClickListener(this)
-        viewBinding.viewModel = viewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = newsViewModel
     }
 
 }

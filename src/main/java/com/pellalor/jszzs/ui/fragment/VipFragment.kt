@@ -14,7 +14,7 @@ import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.pellalor.jszzs.databinding.FragmentVipBinding
 import com.pellalor.jszzs.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     companion object VipLauncher {

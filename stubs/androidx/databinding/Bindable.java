@@ -1,0 +1,14 @@
+// Stands in for androidx.databinding.Bindable (databinding-common annotation as the runtime uses it):
+// marks the bindable variables of a binding class; no processor reads it here.
+package androidx.databinding;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Bindable {
+    String[] value() default {};
+}
