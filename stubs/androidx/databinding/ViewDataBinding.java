@@ -1,6 +1,7 @@
 // Stands in for androidx.databinding.ViewDataBinding (databinding-runtime, not served): the base of
 // every binding class. It maps the tagged views of an inflated layout, runs executeBindings on the
 // main thread when something is dirty, and re-binds when an observed LiveData or Observable changes.
+// Unlike the library, a re-bind asked for on the main thread runs at once instead of on the next frame.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -115,10 +116,17 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Posts executePendingBindings to the main thread (once); waits for STARTED if an owner is set. */
+    /**
+     * Runs the pending bindings promptly: at once on the main thread, else (or while bindings are
+     * running) posted to it. With an owner below STARTED they wait until it starts.
+     */
     protected void requestRebind() {
         LifecycleOwner owner = mLifecycleOwner;
         if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            return;
+        }
+        if (!mIsExecutingPendingBindings && Looper.myLooper() == Looper.getMainLooper()) {
+            executePendingBindings();
             return;
         }
         synchronized (this) {
