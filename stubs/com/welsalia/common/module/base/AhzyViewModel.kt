@@ -24,7 +24,8 @@ open class AhzyViewModel(val app: Application) : BaseViewModel(app) {
      */
     fun <T> execute(block: suspend () -> T): Execution<T> {
         val execution = Execution<T>()
-        viewModelScope.launch {
+        // Dispatched (not run at once), so that the caller's onSuccess is in place before the block can end.
+        viewModelScope.launch(Dispatchers.Main) {
             val value = try {
                 withContext(Dispatchers.IO) { block() }
             } catch (e: CancellationException) {
