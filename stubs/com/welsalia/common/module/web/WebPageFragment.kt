@@ -5,39 +5,17 @@ package com.welsalia.common.module.web
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.plainPage
 
 class WebPageFragment : Fragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
-            addView(TextView(context).apply {
-                text = arguments?.getString(EXTRA_TITLE) ?: ""
-                textSize = 20f
-            })
-            addView(TextView(context).apply {
-                text = arguments?.getString(EXTRA_URL) ?: ""
-                setPadding(0, pad, 0, pad)
-            })
-            addView(TextView(context).apply {
-                text = "关闭"
-                gravity = Gravity.CENTER
-                setPadding(pad, pad, pad, pad)
-                setOnClickListener { requireActivity().finish() }
-            })
-        }
-    }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        plainPage(requireActivity(), arguments?.getString(EXTRA_TITLE) ?: "", arguments?.getString(EXTRA_URL) ?: "")
 
     object Launcher {
         /** Shows [url] under [title] in a new screen, for a result with [requestCode]. */

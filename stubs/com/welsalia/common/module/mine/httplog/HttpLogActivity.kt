@@ -4,33 +4,13 @@
 package com.welsalia.common.module.mine.httplog
 
 import android.os.Bundle
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.base.util.plainPage
 
 class HttpLogActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
-            addView(TextView(this@HttpLogActivity).apply {
-                text = "网络日志"
-                textSize = 20f
-            })
-            addView(TextView(this@HttpLogActivity).apply {
-                text = "暂无网络请求记录"
-                setPadding(0, pad, 0, pad)
-            })
-            addView(TextView(this@HttpLogActivity).apply {
-                text = "关闭"
-                gravity = Gravity.CENTER
-                setPadding(pad, pad, pad, pad)
-                setOnClickListener { finish() }
-            })
-        })
+        setContentView(plainPage(this, "网络日志", "暂无网络请求记录"))
     }
 }
