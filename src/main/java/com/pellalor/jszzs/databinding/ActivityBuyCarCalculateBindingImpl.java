@@ -1183,9 +1183,9 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
         /**
          * Validates the inputs, computes the full-payment total, and then either shows a result or
          * toasts one message. Every successful path returns early, so the toast at the end runs
-         * only when a check fails. Each input must hold numeric text. The checks only test for
-         * emptiness, and Double.parseDouble and Integer.parseInt throw NumberFormatException on
-         * anything else.
+         * only when a check fails. The typed inputs must hold numeric text, so text that is not a
+         * number (such as a lone ".") fails its check like an empty field; the first-payment ratio
+         * and the loan years come from the option dialogs.
          */
         @Override
         public Unit invoke() {
@@ -1213,15 +1213,15 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
             double carTaxValue = Double.parseDouble(carTax == null ? "0" : carTax);
             String message;
             // The checks run in a fixed order: car price, plate, vehicle tax, then car insurance.
-            // Only the first empty field produces a toast, so reordering these branches changes
-            // which message the user sees first.
-            if (!StringUtils.isNotEmpty(carPrice)) {
+            // Only the first empty or non-numeric field produces a toast, so reordering these
+            // branches changes which message the user sees first.
+            if (!StringUtils.isNumber(carPrice)) {
                 message = "\u8bf7\u8f93\u5165\u88f8\u8f66\u4ef7\u683c";
-            } else if (!StringUtils.isNotEmpty(plate)) {
+            } else if (!StringUtils.isNumber(plate)) {
                 message = "\u8bf7\u8f93\u5165\u4e0a\u724c\u8d39";
-            } else if (!StringUtils.isNotEmpty(vehicleTax)) {
+            } else if (!StringUtils.isNumber(vehicleTax)) {
                 message = "\u8bf7\u8f93\u5165\u8f66\u8239\u4f7f\u7528\u7a0e";
-            } else if (StringUtils.isNotEmpty(carInsurance)) {
+            } else if (StringUtils.isNumber(carInsurance)) {
                 double carPriceValue = Double.parseDouble(carPrice);
                 double withPlate = Double.parseDouble(plate) + carPriceValue;
                 double withVehicleTax = Double.parseDouble(vehicleTax) + withPlate;
@@ -1251,7 +1251,7 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
                 }
                 // The loan fields are checked only after the full-payment total has been written.
                 // They are checked in order: loan, then first-payment ratio, then loan years.
-                if (!StringUtils.isNotEmpty(loan)) {
+                if (!StringUtils.isNumber(loan)) {
                     message = "\u8bf7\u8f93\u5165\u8d37\u6b3e\u91d1\u989d";
                 } else if (!StringUtils.isNotEmpty(firstPay)) {
                     message = "\u8bf7\u9009\u62e9\u9996\u4ed8\u6bd4\u4f8b";

@@ -201,7 +201,7 @@ class ItemVipBindingImpl : ItemVipBinding {
             }
             floatToStringGoodInfoOriginalPrice = "${floatToStringGoodInfoOriginalPrice}元"
         }
-        val goodInfoAngleCopyIsEmptyGoodInfoAngleCopy = (dirtyFlags and 0x100L) != 0L && goodInfoAngleCopy !== ""
+        val goodInfoAngleCopyIsEmptyGoodInfoAngleCopy = (dirtyFlags and 0x100L) != 0L && goodInfoAngleCopy != ""
         val goodInfoIsNotNullGoodInfoAngleCopyIsNotNull = dirtyFlagsGoodInfo != 0L && goodInfoAngleCopyIsNotNull && goodInfoAngleCopyIsEmptyGoodInfoAngleCopy
         if ((dirtyFlags and 0x7L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, boolean2VipItemSeletor19Drawable)

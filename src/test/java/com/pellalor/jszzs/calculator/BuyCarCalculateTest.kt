@@ -92,9 +92,13 @@ class BuyCarCalculateTest {
     }
 
     @Test
-    fun missingFieldToastsFirstAndOpensNoDialog() {
+    fun missingOrNonNumericFieldToastsFirstAndOpensNoDialog() {
         type(pane(0), "100000", "", "420")
         assertNull(calculate(pane(0)))
         assertEquals("请输入上牌费", ShadowToast.getTextOfLatestToast())
+        // a lone decimal point is no price
+        type(pane(0), ".", "500", "420", "950")
+        assertNull(calculate(pane(0)))
+        assertEquals("请输入裸车价格", ShadowToast.getTextOfLatestToast())
     }
 }

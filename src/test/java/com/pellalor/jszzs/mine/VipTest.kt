@@ -2,6 +2,7 @@ package com.pellalor.jszzs.mine
 
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,9 +11,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.jszzs.R
+import com.pellalor.jszzs.databinding.ItemVipBinding
 import com.pellalor.jszzs.ui.fragment.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.PayHelper
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +99,16 @@ class VipTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("年度会员"))
         assertFalse(PayHelper.isVip(activity))
         assertTrue("未开通" in texts(page))
+    }
+
+    @Test
+    fun goodWithAnEmptyAngleCopyHidesItsLabel() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val row = ItemVipBinding.inflate(LayoutInflater.from(host))
+        // an empty text as read from data, not the "" constant
+        row.viewModel = GoodInfoWrap(GoodInfo(name = "月度会员", angleCopy = String(CharArray(0))))
+        row.executePendingBindings()
+        assertEquals(View.INVISIBLE, (row.root as ViewGroup).getChildAt(1).visibility)
     }
 
     @Test
