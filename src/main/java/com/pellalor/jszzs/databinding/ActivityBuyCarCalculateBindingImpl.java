@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.pellalor.jszzs.ui.activity.BuyCarCalculateActivity;
@@ -861,7 +860,7 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
 
 
                     // read viewModel.loanYear.getValue() + "年"
-                    viewModelLoanYearJavaLangStringAppend = a_2.b(viewModelLoanYearGetValue, "年");
+                    viewModelLoanYearJavaLangStringAppend = (viewModelLoanYearGetValue) + ("年");
             }
             if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -880,7 +879,7 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
 
 
                     // read viewModel.firstPay.getValue() + "%"
-                    viewModelFirstPayJavaLangStringAppend = a_2.b(viewModelFirstPayGetValue, "%");
+                    viewModelFirstPayJavaLangStringAppend = (viewModelFirstPayGetValue) + ("%");
             }
             if ((dirtyFlags & 0x1802L) != 0) {
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
@@ -350,10 +349,10 @@ public class ActivityQueryResultBindingImpl extends ActivityQueryResultBinding {
                 viewModelHomePlaceIsNotNull = viewModelHomePlaceGetValue != null;
                 // Each label is combined with its field, and a null HomePlace passes null. The
                 // same label is passed again below as a separate argument to setTextSpansColor.
-                homePlaceProvinceText = a_2.e("省/直辖市:", (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getProvince() : null));
-                homePlaceCitycodeText = a_2.e("行政代码:", (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getCitycode() : null));
-                homePlaceCityText = a_2.e("城市:", (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getCity() : null));
-                homePlaceCodeText = a_2.e("车牌号前两位:", (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getCode() : null));
+                homePlaceProvinceText = ("省/直辖市:") + (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getProvince() : null);
+                homePlaceCitycodeText = ("行政代码:") + (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getCitycode() : null);
+                homePlaceCityText = ("城市:") + (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getCity() : null);
+                homePlaceCodeText = ("车牌号前两位:") + (viewModelHomePlaceGetValue != null ? viewModelHomePlaceGetValue.getCode() : null);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 LiveData<java.lang.String> viewModelTitle = null;
@@ -384,12 +383,12 @@ public class ActivityQueryResultBindingImpl extends ActivityQueryResultBinding {
 
                 viewModelObdIsNull = viewModelObdGetValue == null;
                 viewModelObdIsNotNull = viewModelObdGetValue != null;
-                obdEnnoteText = a_2.e("英文附注:", (viewModelObdGetValue != null ? viewModelObdGetValue.getEnnote() : null));
-                obdCodeText = a_2.e("故障代码:", (viewModelObdGetValue != null ? viewModelObdGetValue.getCode() : null));
-                obdCategoryText = a_2.e("类别:", (viewModelObdGetValue != null ? viewModelObdGetValue.getCategory() : null));
-                obdZhnoteText = a_2.e("中文附注:", (viewModelObdGetValue != null ? viewModelObdGetValue.getZhnote() : null));
-                obdCarmodelText = a_2.e("汽车模型:", (viewModelObdGetValue != null ? viewModelObdGetValue.getCarmodel() : null));
-                obdDescrText = a_2.e("描述:", (viewModelObdGetValue != null ? viewModelObdGetValue.getDescr() : null));
+                obdEnnoteText = ("英文附注:") + (viewModelObdGetValue != null ? viewModelObdGetValue.getEnnote() : null);
+                obdCodeText = ("故障代码:") + (viewModelObdGetValue != null ? viewModelObdGetValue.getCode() : null);
+                obdCategoryText = ("类别:") + (viewModelObdGetValue != null ? viewModelObdGetValue.getCategory() : null);
+                obdZhnoteText = ("中文附注:") + (viewModelObdGetValue != null ? viewModelObdGetValue.getZhnote() : null);
+                obdCarmodelText = ("汽车模型:") + (viewModelObdGetValue != null ? viewModelObdGetValue.getCarmodel() : null);
+                obdDescrText = ("描述:") + (viewModelObdGetValue != null ? viewModelObdGetValue.getDescr() : null);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData<TrafficViolations> viewModelTrafficViolations = null;
@@ -419,7 +418,7 @@ public class ActivityQueryResultBindingImpl extends ActivityQueryResultBinding {
                 viewModelTrafficViolationsIsNull = viewModelTrafficViolationsGetValue == null;
                 // Only the code gets a label. Points, illegal, other and fine are shown as
                 // returned.
-                trafficViolationsCodeText = a_2.e("违章代码:", trafficViolationsCode);
+                trafficViolationsCodeText = ("违章代码:") + (trafficViolationsCode);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 LiveData<java.lang.Integer> viewModelType = null;

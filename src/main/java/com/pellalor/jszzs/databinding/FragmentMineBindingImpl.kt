@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -81,35 +80,35 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     ) {
         // Clearing the layout tags prevents later inflation from treating these views as still
         // unbound.
-        this.ivHead.setTag(null as Any?)
+        this.ivHead.setTag(null)
         this.mboundView0 = bindings[0] as NestedScrollView
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as LinearLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView10 = bindings[10] as LinearLayout
-        this.mboundView10.setTag(null as Any?)
+        this.mboundView10.setTag(null)
         this.mboundView11 = bindings[11] as LinearLayout
-        this.mboundView11.setTag(null as Any?)
+        this.mboundView11.setTag(null)
         this.mboundView12 = bindings[12] as LinearLayout
-        this.mboundView12.setTag(null as Any?)
+        this.mboundView12.setTag(null)
         this.mboundView13 = bindings[13] as LinearLayout
-        this.mboundView13.setTag(null as Any?)
+        this.mboundView13.setTag(null)
         this.mboundView14 = bindings[14] as ShapeLinearLayout
-        this.mboundView14.setTag(null as Any?)
+        this.mboundView14.setTag(null)
         this.mboundView3 = bindings[3] as TextView
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = bindings[4] as TextView
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = bindings[5] as LinearLayout
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = bindings[6] as TextView
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView6.setTag(null)
         this.mboundView7 = bindings[7] as ShapeButton
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView7.setTag(null)
         this.mboundView8 = bindings[8] as View
-        this.mboundView8.setTag(null as Any?)
+        this.mboundView8.setTag(null)
         this.mboundView9 = bindings[9] as LinearLayout
-        this.mboundView9.setTag(null as Any?)
+        this.mboundView9.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -382,7 +381,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(expireTime)
                 dateOnly = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
             }
-            viewModelUserValueExpireTime = a_2.e("会员到期时间:", dateOnly)
+            viewModelUserValueExpireTime = "会员到期时间:" + dateOnly
         }
         var viewModelUserValueNickName: String? =
             if (dirtyFlags and 0x40L != 0L && viewModelUserValue != null) viewModelUserValue.nickName else null
