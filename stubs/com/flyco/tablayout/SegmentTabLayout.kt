@@ -1,5 +1,6 @@
 // Stand-in for FlycoTabLayout's com.flyco.tablayout.SegmentTabLayout (library not served): a row of equal text
-// tabs. Tapping another tab selects it and calls the listener's b(position); tapping the selected tab calls a().
+// tabs. Tapping another tab selects it and calls the listener's onTabSelect(position); tapping the selected
+// tab calls onTabReselect(position).
 package com.flyco.tablayout
 
 import android.content.Context
@@ -9,14 +10,14 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
-import h2.b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class SegmentTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
-    private var listener: b_2? = null
+    private var listener: OnTabSelectListener? = null
 
     /** The selected tab; setting it selects without calling the listener. */
     var currentTab: Int = 0
@@ -39,10 +40,10 @@ class SegmentTabLayout @JvmOverloads constructor(
             tab.setPadding(padding, padding, padding, padding)
             tab.setOnClickListener {
                 if (position == currentTab) {
-                    listener?.a()
+                    listener?.onTabReselect(position)
                 } else {
                     currentTab = position
-                    listener?.b(position)
+                    listener?.onTabSelect(position)
                 }
             }
             addView(tab, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
@@ -50,7 +51,7 @@ class SegmentTabLayout @JvmOverloads constructor(
         if (currentTab >= titles.size) currentTab = 0 else updateTabs()
     }
 
-    fun setOnTabSelectListener(listener: b_2) {
+    fun setOnTabSelectListener(listener: OnTabSelectListener) {
         this.listener = listener
     }
 

@@ -2,6 +2,7 @@ package com.pellalor.jszzs.ui.activity
 
 import ad.AdManager
 import androidx.lifecycle.Observer
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.pellalor.jszzs.databinding.ActivityBuyCarCalculateBinding
 import com.pellalor.jszzs.ui.base.BaseActivity
 import com.pellalor.jszzs.ui.dialog.BuyCarCalculateResultDialog
@@ -30,12 +31,12 @@ class BuyCarCalculateActivity : BaseActivity<ActivityBuyCarCalculateBinding, Buy
     override fun initListener() {
         // Only selection matters here: the selected tab position goes into tabIndex, and the
         // other callback does nothing.
-        binding.stlTab.setOnTabSelectListener(object : h2.b_2 {
-            override fun b(position: Int) {
+        binding.stlTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 mViewModel.tabIndex.value = position
             }
 
-            override fun a() {
+            override fun onTabReselect(position: Int) {
             }
 
         })
