@@ -1,5 +1,6 @@
 package com.pellalor.jszzs.databinding;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -1142,7 +1143,7 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
         public Unit invoke() {
             BuyCarCalculateActivity value = this.value;
             // option type 0: loan year
-            new LoanOptionSelectDialog(value, 0, new com.pellalor.jszzs.ui.activity.BuyCarCalculateValueBUpdater(value)).show(80);
+            new LoanOptionSelectDialog(value, 0, new com.pellalor.jszzs.ui.activity.BuyCarCalculateLoanYearUpdater(value)).show(Gravity.BOTTOM);
             return null;
         }
 
@@ -1161,7 +1162,7 @@ public class ActivityBuyCarCalculateBindingImpl extends ActivityBuyCarCalculateB
         public Unit invoke() {
             BuyCarCalculateActivity value = this.value;
             // option type 1: first payment ratio
-            new LoanOptionSelectDialog(value, 1, new com.pellalor.jszzs.ui.activity.BuyCarCalculateValueCUpdater(value)).show(80);
+            new LoanOptionSelectDialog(value, 1, new com.pellalor.jszzs.ui.activity.BuyCarCalculateFirstPayUpdater(value)).show(Gravity.BOTTOM);
             return null;
         }
 

@@ -1,6 +1,7 @@
 package com.pellalor.jszzs.ui.activity
 
 import ad.AdManager
+import android.view.Gravity
 import androidx.lifecycle.Observer
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.pellalor.jszzs.databinding.ActivityBuyCarCalculateBinding
@@ -46,7 +47,7 @@ class BuyCarCalculateActivity : BaseActivity<ActivityBuyCarCalculateBinding, Buy
         mViewModel.showFullPaymentResult.observe(this, Observer {
             // Every emission opens a new dialog of type 0 with only fullPaymentTotal; the emitted value
             // itself is ignored.
-            BuyCarCalculateResultDialog(this, 0, listOf(mViewModel.fullPaymentTotal)).show(80)
+            BuyCarCalculateResultDialog(this, 0, listOf(mViewModel.fullPaymentTotal)).show(Gravity.BOTTOM)
         })
 
         mViewModel.showLoanResult.observe(this, Observer {
@@ -60,7 +61,7 @@ class BuyCarCalculateActivity : BaseActivity<ActivityBuyCarCalculateBinding, Buy
                     mViewModel.totalInterest,
                     mViewModel.loanPrincipal
                 )
-            ).show(80)
+            ).show(Gravity.BOTTOM)
         })
     }
 
