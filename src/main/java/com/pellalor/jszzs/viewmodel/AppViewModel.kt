@@ -12,7 +12,7 @@ import com.pellalor.jszzs.model.TrafficViolations
  */
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 
-    val isLoading = MutableLiveData<Boolean>()
+    val isLogin = MutableLiveData<Boolean>()
 
     val isLicenceValid = MutableLiveData<Boolean>()
 

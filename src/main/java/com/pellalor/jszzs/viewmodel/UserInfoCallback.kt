@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.User
  */
 class UserInfoCallback(private val model: AppViewModel) : (User?) -> Unit {
     override fun invoke(user: User?) {
-        model.isLoading.value = PayHelper.checkLogin(model.app)
+        model.isLogin.value = PayHelper.checkLogin(model.app)
         model.isLicenceValid.value = PayHelper.checkLicence(model.app)
         model.currentUser.value = user
     }
