@@ -35,9 +35,9 @@ class LoadingDialog protected constructor() : BaseDialog<DialogLoadingBinding, L
     /**
      * Only Gravity.CENTER is accepted; any other gravity throws IllegalArgumentException.
      */
-    override fun show(i: Int) {
-        if (i == Gravity.CENTER) {
-            super.show(i)
+    override fun show(gravity: Int) {
+        if (gravity == Gravity.CENTER) {
+            super.show(gravity)
         } else {
             throw java.lang.IllegalArgumentException("loading 仅允许居中显示")
         }

@@ -27,8 +27,8 @@ class LoanOptionSelectDialog(context: BuyCarCalculateActivity, val type: Int, va
      * The listener gets the chosen index before dismissal, so it runs while the dialog is still
      * open.
      */
-    fun selectOption(i: Int) {
-        selectItemListener.invoke(i)
+    fun selectOption(index: Int) {
+        selectItemListener.invoke(index)
         dismiss(true)
     }
 }

@@ -39,8 +39,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun bindViewModel() {
-        (binding as FragmentHomeBinding).viewModel = baseViewModel as HomeViewModel
-        (binding as FragmentHomeBinding).setOnClickListener(this)
+        binding.viewModel = baseViewModel as HomeViewModel
+        binding.setOnClickListener(this)
     }
 
     override fun initView() {
@@ -54,18 +54,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * While switch_unlock_vip is enabled, a feature must be unlocked first; otherwise it opens
      * directly.
      */
-    fun openFeature(i: Int) {
+    fun openFeature(index: Int) {
         if (AdOptionUtil.isEnabled("switch_unlock_vip")) {
-            UnLockVipDialog(requireActivity(), UnlockVipAction(i)).show(Gravity.CENTER)
+            UnLockVipDialog(requireActivity(), UnlockVipAction(index)).show(Gravity.CENTER)
         } else {
-            navigateToFeature(i)
+            navigateToFeature(index)
         }
     }
 
-    fun navigateToFeature(i: Int) {
+    fun navigateToFeature(index: Int) {
         // Indexes 1 to 4 open the four query and calculator screens, 5 the licence-repair screen;
         // any other value does nothing.
-        when (i) {
+        when (index) {
             1 -> {
                 val starter = ActivityStarter.create(requireActivity())
                 // CLEAR_TOP with SINGLE_TOP brings back an existing instance of the screen instead
@@ -131,12 +131,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * 打开小贴士详情
      */
-    fun openTip(i: Int) {
+    fun openTip(tipId: Int) {
         val starter = ActivityStarter.create(requireActivity())
         // Same flags as the feature screens, so an open TipActivity is reused; tipId picks the
         // tip.
         starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        starter.putExtra("tipId", i)
+        starter.putExtra("tipId", tipId)
         starter.startActivity(TipActivity::class.java, null)
     }
 }
