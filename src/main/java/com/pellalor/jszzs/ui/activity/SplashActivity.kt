@@ -114,7 +114,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     fun goToMain() {
-        seekBar?.progress = 100
+        seekBar.progress = 100
         // After returning from background, finishing is enough to uncover the screen below, so
         // MainActivity is not started.
         if (!isFromBackground) {

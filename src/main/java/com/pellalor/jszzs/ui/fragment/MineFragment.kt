@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment() {
         return binding.tvVersion
     }
 
-    private val viewModel: MineViewModel by lazy { mineViewModel as MineViewModel }
+    private val viewModel: MineViewModel by lazy { mineViewModel }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

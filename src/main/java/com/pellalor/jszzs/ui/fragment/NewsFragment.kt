@@ -1,5 +1,6 @@
 package com.pellalor.jszzs.ui.fragment
 
+import android.content.Intent
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.pellalor.jszzs.databinding.FragmentNewsBinding
@@ -41,8 +42,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
             newsViewModel.newsList.value?.get(position)?.let { item ->
                 val activity = requireActivity()
                 val starter = IntentStarter.create(activity)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                starter.flags = 603979776
+                starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.putExtra("newsId", item.id)
                 starter.startActivity(NewsDetailActivity::class.java, null)
             }
